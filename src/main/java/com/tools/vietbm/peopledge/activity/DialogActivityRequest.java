@@ -1,0 +1,114 @@
+package com.tools.vietbm.peopledge.activity;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import com.google.android.gms.dynamic.ckm;
+import com.google.android.gms.dynamic.cqs;
+import com.google.android.gms.dynamic.ctn;
+import com.google.android.gms.dynamic.kd;
+import com.google.android.gms.dynamic.ke;
+import com.tools.vietbm.peopledge.R;
+import com.tools.vietbm.peopledge.receiver.LockScreenAdmin;
+
+/**
+ * Shows one dialog describing a permission and routes its confirm button by the permission type
+ * read from the launching intent.
+ */
+public class DialogActivityRequest extends ke {
+    static int adminRequestCode = 959;
+    String title;
+    String message;
+    int permissionType;
+
+    private void openAccessibilitySettings() {
+        startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+    }
+
+    private void requestDeviceAdmin() {
+        // Any failure to start the device-admin screen is ignored, so the dialog still closes
+        // normally.
+        try {
+            ComponentName deviceAdmin = new ComponentName(this, LockScreenAdmin.class);
+            Intent intentA = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
+            intentA.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, deviceAdmin);
+            intentA.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, getString(R.string.enable_admin_instructions));
+            startActivityForResult(intentA, adminRequestCode);
+        } catch (Exception exp) {
+        }
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // The base context goes through cqs.a before the superclass sees it, so the strings read
+        // later come from that wrapped context.
+        super.attachBaseContext(cqs.a(newBase));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //style for activity
+        getWindow().getAttributes().windowAnimations = R.style.custom_animation_ac;
+
+        // Without extras the title and message stay null and the type stays 0, which matches
+        // neither case, so the confirm button only closes the dialog.
+        if (getIntent().getExtras() != null) {
+            title = getIntent().getExtras().getString(ctn.ck);
+            message = getIntent().getExtras().getString(ctn.cl);
+            permissionType = getIntent().getExtras().getInt(ctn.cm);
+        }
+
+        String title = this.title;
+        String message = this.message;
+        // Copied into a final local so the anonymous click listener can capture it.
+        final int permissionType = this.permissionType;
+        try {
+            kd.a alertDialogBuilder = new kd.a(this);
+            alertDialogBuilder.a(title);
+            alertDialogBuilder
+                    .b(message)
+                    .a(getString(R.string.grant_permission), new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int id) {
+                            switch (permissionType) {
+                                case PermissionType.TYPE_ADMIN_DEVICE_POLICY_RECEIVER:
+                                    requestDeviceAdmin();
+                                    break;
+                                case PermissionType.TYPE_ENABLE_ACCESSIBILITY_SERVICE_TOUCH:
+                                    openAccessibilitySettings();
+                                    break;
+                            }
+
+                        }
+                    });
+
+            // Closing the dialog by any path finishes the activity, so the activity never outlives
+            // its dialog.
+            alertDialogBuilder.a(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    finish();
+                }
+            });
+
+            alertDialogBuilder.b();
+        } catch (Exception exp) {
+            // If building or showing the dialog throws, the error goes to ckm.a and the activity
+            // finishes instead of staying up with no dialog.
+            ckm.a(exp);
+            finish();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+    }
+
+}

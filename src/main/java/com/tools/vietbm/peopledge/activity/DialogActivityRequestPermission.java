@@ -1,0 +1,135 @@
+package com.tools.vietbm.peopledge.activity;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.android.gms.dynamic.cqs;
+import com.google.android.gms.dynamic.ctn;
+import com.google.android.gms.dynamic.ctt;
+import com.google.android.gms.dynamic.eu;
+import com.google.android.gms.dynamic.ke;
+import com.tools.vietbm.peopledge.R;
+
+/**
+ * Helper activity with no content of its own: it asks for one group of runtime permissions chosen
+ * by the type extra, records the outcome through ctt.d, and finishes after any result.
+ */
+public class DialogActivityRequestPermission extends ke {
+    private String smsContactsPermissions[] = {Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS};
+    private String callPermissions[] = {Manifest.permission.CALL_PHONE};
+    private String storagePermissions[] = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS};
+
+    private static int typeSmsContacts = 3;
+    private static int typeCall = 5;
+    private static int typeStorage = 7;
+
+    private int requestType;
+
+    /**
+     * These must stay compile-time constants, final with literal values, because
+     * onRequestPermissionsResult uses them as case labels.
+     */
+    private final int smsContactsRequestCode = 2025;
+    private final int callRequestCode = 2026;
+    private final int storageRequestCode = 2027;
+
+    // true while any of the storage or audio permissions is still missing
+    private boolean hasStorageOrAudioPermission() {
+        int permissionReadExternalStorage = eu.a(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permissionWriteExternalStorage = eu.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permissionRecordAudio = eu.a(this, Manifest.permission.RECORD_AUDIO);
+        int permissionmodifyAudioSettings = eu.a(this, Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        if (permissionReadExternalStorage != PackageManager.PERMISSION_GRANTED || permissionWriteExternalStorage != PackageManager.PERMISSION_GRANTED
+                || permissionRecordAudio != PackageManager.PERMISSION_GRANTED || permissionmodifyAudioSettings != PackageManager.PERMISSION_GRANTED) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    // true while the SMS or contacts permission is still missing
+    private boolean hasSmsOrContactsPermission() {
+        int permissionReadSms = eu.a(this, Manifest.permission.READ_SMS);
+        int permissionReadContacts = eu.a(this, Manifest.permission.READ_CONTACTS);
+        if (permissionReadSms != PackageManager.PERMISSION_GRANTED || permissionReadContacts != PackageManager.PERMISSION_GRANTED) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(cqs.a(newBase));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //style for activity
+        getWindow().getAttributes().windowAnimations = R.style.custom_animation_ac;
+        if (getIntent().getExtras() != null) {
+            // Without extras requestType stays 0, which matches no type, so onResume requests
+            // nothing.
+            requestType = getIntent().getExtras().getInt(ctn.cm);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Runs on every destroy, whether or not a permission dialog was answered.
+        ctt.d(ctn.aV, DialogActivityRequestPermission.this);
+
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode,
+                                           String permissions[], int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        switch (requestCode) {
+            case smsContactsRequestCode:
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    // Both helpers return true while something is missing, so this branch runs
+                    // only when every permission of the group is granted.
+                    if (!hasSmsOrContactsPermission()) {
+                        ctt.d(ctn.aZ, DialogActivityRequestPermission.this);
+                        ctt.d(ctn.au, DialogActivityRequestPermission.this);
+                    }
+                }
+                break;
+            case storageRequestCode:
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    if (!hasStorageOrAudioPermission()) {
+                        ctt.d(ctn.bf, DialogActivityRequestPermission.this);
+                    }
+                }
+                break;
+        }
+
+        // Reached for every request code, including the call request that has no case, so the
+        // activity ends after any answer.
+        finish();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Runtime requests exist only from Android 6.0 (M); below it nothing is requested here.
+        // Each request is made only while the helper reports a permission missing.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeSmsContacts) {
+            if (hasSmsOrContactsPermission())
+                eu.a(this, smsContactsPermissions, smsContactsRequestCode);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeCall) {
+            if (hasSmsOrContactsPermission())
+                eu.a(this, callPermissions, callRequestCode);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeStorage) {
+            if (hasStorageOrAudioPermission())
+                eu.a(this, storagePermissions, storageRequestCode);
+        }
+    }
+
+}

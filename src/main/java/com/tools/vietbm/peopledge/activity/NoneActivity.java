@@ -1,0 +1,124 @@
+package com.tools.vietbm.peopledge.activity;
+
+import android.os.Bundle;
+import android.support.v7.widget.AppCompatCheckBox;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.dynamic.cqq;
+import com.google.android.gms.dynamic.cri;
+import com.google.android.gms.dynamic.crj;
+import com.google.android.gms.dynamic.crx;
+import com.google.android.gms.dynamic.ctk;
+import com.google.android.gms.dynamic.ctn;
+import com.google.android.gms.dynamic.cto;
+import com.google.android.gms.dynamic.ctt;
+import com.google.android.gms.dynamic.cty;
+import com.google.android.gms.dynamic.ctz;
+import com.google.android.gms.dynamic.cua;
+import com.google.android.gms.dynamic.cub;
+import com.tools.vietbm.peopledge.R;
+
+/**
+ * Hosts only the rating dialog built in onCreate. The dialog cannot be dismissed by back or by an
+ * outside touch, so only its buttons can end it.
+ */
+public class NoneActivity extends cqq {
+    public crx ratingManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Kept in a field so the callbacks below can read it after onCreate returns.
+        ratingManager = ctt.b(this);
+
+        cty.a build = new cty.a(this);
+        build.c = getString(R.string.app_name);
+        build.d = getString(R.string.review_sum);
+        String reviewText = getResources().getString(R.string.review);
+        cri reviewClickListener = new cri(this);
+        build.e = reviewText;
+        build.g = reviewClickListener;
+        String cancelText = getResources().getString(android.R.string.cancel);
+        crj cancelClickListener = new crj(this);
+        build.f = cancelText;
+        build.h = cancelClickListener;
+        // Both callbacks pass ctn.i to cto.b with the rating manager. Only a() also thanks the
+        // user and finishes the activity.
+        build.i = new ctk() {
+            @Override
+            public final void a() {
+                cto.b(ratingManager, ctn.i);
+                Toast.makeText(NoneActivity.this, getText(R.string.thanks_text), Toast.LENGTH_LONG).show();
+                finish();
+            }
+
+            @Override
+            public final void b() {
+                cto.b(ratingManager, ctn.i);
+            }
+        };
+
+        // Inflated with a null parent, so the root's size comes from the layout parameters given
+        // to setContentView below.
+        final View dialogView = LayoutInflater.from(build.a).inflate(R.layout.rating_dialog_2, null);
+        build.b = new cty(build.a);
+        TextView titleView = (TextView) dialogView.findViewById(R.id.title);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.message);
+        TextView cancelButton = (TextView) dialogView.findViewById(R.id.cancel_btn);
+        TextView confirmButton = (TextView) dialogView.findViewById(R.id.confirm_btn);
+        RatingBar ratingBar = (RatingBar) dialogView.findViewById(R.id.rating_bar);
+        AppCompatCheckBox showAgainBox = (AppCompatCheckBox) dialogView.findViewById(R.id.cb_show_again);
+
+        // The bar starts at 4.5 before any listener is attached.
+        ratingBar.setRating(4.5f);
+
+        titleView.setText(build.c);
+        messageView.setText(build.d);
+        ratingBar.setOnRatingBarChangeListener(new ctz(ratingBar));
+        // A button whose text is null keeps its layout text and gets no click listener.
+        if (build.e != null) {
+            confirmButton.setText(build.e);
+            confirmButton.setOnClickListener(new cua(build, ratingBar, showAgainBox));
+        }
+        if (build.f != null) {
+            cancelButton.setText(build.f);
+            cancelButton.setOnClickListener(new cub(build, showAgainBox));
+        }
+
+
+        dialogView.measure(-1, -2);
+        int measuredHeight = dialogView.getMeasuredHeight();
+
+        // the dialog is capped at 80% of the screen height
+        int maxsHeight = (int) (build.a.getResources().getDisplayMetrics().heightPixels * 0.8);
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height that wraps the content.
+        android.view.ViewGroup.LayoutParams layoutParams = new android.view.ViewGroup.LayoutParams(-1, -2);
+        // On a 2000-pixel-tall screen the cap is 1600. A 1700-pixel dialog is cut to 1600, while a
+        // 900-pixel one keeps its wrapped height.
+        if (measuredHeight >= maxsHeight) {
+            layoutParams.height = maxsHeight;
+        }
+
+        build.b.setContentView(dialogView, layoutParams);
+        Window window = build.b.getWindow();
+        if (window != null) {
+            // The window gets the same full width and wrapped height, centered on screen.
+            window.setLayout(-1, -2);
+            window.setGravity(Gravity.CENTER);
+        }
+        build.b = build.b;
+
+        build.b.setCancelable(false);
+        build.b.setCanceledOnTouchOutside(false);
+        build.b.show();
+
+    }
+}
