@@ -1,0 +1,13 @@
+package com.google.android.gms.dynamic;
+
+import android.content.Context;
+
+/**
+ * Base of the app's own screens: their strings come from the context that cqs.a returns.
+ */
+public class cqq extends ke {
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(cqs.a(newBase));
+    }
+}

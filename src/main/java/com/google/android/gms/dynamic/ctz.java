@@ -1,0 +1,21 @@
+package com.google.android.gms.dynamic;
+
+import android.widget.RatingBar;
+
+/**
+ * Keeps the rating at one star or more.
+ */
+public class ctz implements RatingBar.OnRatingBarChangeListener {
+    private final RatingBar ratingBar;
+
+    public ctz(RatingBar ratingBar) {
+        this.ratingBar = ratingBar;
+    }
+
+    @Override
+    public void onRatingChanged(RatingBar bar, float rating, boolean fromUser) {
+        if (rating < 1.0f) {
+            ratingBar.setRating(1.0f);
+        }
+    }
+}
