@@ -119,12 +119,12 @@ public class DialogActivityRequestPermission extends ke {
     protected void onResume() {
         super.onResume();
         // Runtime requests exist only from Android 6.0 (M); below it nothing is requested here.
-        // Each request is made only while the helper reports a permission missing.
+        // Each request is made only while a permission of its group is missing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeSmsContacts) {
             if (hasSmsOrContactsPermission())
                 eu.a(this, smsContactsPermissions, smsContactsRequestCode);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeCall) {
-            if (hasSmsOrContactsPermission())
+            if (eu.a(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
                 eu.a(this, callPermissions, callRequestCode);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeStorage) {
             if (hasStorageOrAudioPermission())

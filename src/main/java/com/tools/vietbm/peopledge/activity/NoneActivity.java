@@ -94,7 +94,8 @@ public class NoneActivity extends cqq {
         }
 
 
-        dialogView.measure(-1, -2);
+        dialogView.measure(View.MeasureSpec.makeMeasureSpec(build.a.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int measuredHeight = dialogView.getMeasuredHeight();
 
         // the dialog is capped at 80% of the screen height

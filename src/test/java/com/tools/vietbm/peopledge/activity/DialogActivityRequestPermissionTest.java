@@ -57,6 +57,8 @@ public class DialogActivityRequestPermissionTest {
 
         answer(start(7), 2027, true, READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE, RECORD_AUDIO, MODIFY_AUDIO_SETTINGS);
         assertTrue(recorded(ctn.bf));
+        // SMS and contacts are granted above; the call request must not rest on them.
+        answer(start(5), 2026, true, CALL_PHONE);
     }
 
     @Test
