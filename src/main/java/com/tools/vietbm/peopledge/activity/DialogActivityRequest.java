@@ -7,12 +7,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.dynamic.ckm;
 import com.google.android.gms.dynamic.cqs;
 import com.google.android.gms.dynamic.ctn;
-import com.google.android.gms.dynamic.kd;
-import com.google.android.gms.dynamic.ke;
 import com.tools.vietbm.peopledge.R;
 import com.tools.vietbm.peopledge.receiver.LockScreenAdmin;
 
@@ -20,7 +20,7 @@ import com.tools.vietbm.peopledge.receiver.LockScreenAdmin;
  * Shows one dialog describing a permission and routes its confirm button by the permission type
  * read from the launching intent.
  */
-public class DialogActivityRequest extends ke {
+public class DialogActivityRequest extends AppCompatActivity {
     static int adminRequestCode = 959;
     String title;
     String message;
@@ -69,11 +69,11 @@ public class DialogActivityRequest extends ke {
         // Copied into a final local so the anonymous click listener can capture it.
         final int permissionType = this.permissionType;
         try {
-            kd.a alertDialogBuilder = new kd.a(this);
-            alertDialogBuilder.a(title);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle(title);
             alertDialogBuilder
-                    .b(message)
-                    .a(getString(R.string.grant_permission), new DialogInterface.OnClickListener() {
+                    .setMessage(message)
+                    .setPositiveButton(getString(R.string.grant_permission), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             switch (permissionType) {
                                 case PermissionType.TYPE_ADMIN_DEVICE_POLICY_RECEIVER:
@@ -89,14 +89,14 @@ public class DialogActivityRequest extends ke {
 
             // Closing the dialog by any path finishes the activity, so the activity never outlives
             // its dialog.
-            alertDialogBuilder.a(new DialogInterface.OnDismissListener() {
+            alertDialogBuilder.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
                     finish();
                 }
             });
 
-            alertDialogBuilder.b();
+            alertDialogBuilder.show();
         } catch (Exception exp) {
             // If building or showing the dialog throws, the error goes to ckm.a and the activity
             // finishes instead of staying up with no dialog.

@@ -5,19 +5,20 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.dynamic.cqs;
 import com.google.android.gms.dynamic.ctn;
 import com.google.android.gms.dynamic.ctt;
-import com.google.android.gms.dynamic.eu;
-import com.google.android.gms.dynamic.ke;
 import com.tools.vietbm.peopledge.R;
 
 /**
  * Helper activity with no content of its own: it asks for one group of runtime permissions chosen
  * by the type extra, records the outcome through ctt.d, and finishes after any result.
  */
-public class DialogActivityRequestPermission extends ke {
+public class DialogActivityRequestPermission extends AppCompatActivity {
     private String smsContactsPermissions[] = {Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS};
     private String callPermissions[] = {Manifest.permission.CALL_PHONE};
     private String storagePermissions[] = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS};
@@ -38,10 +39,10 @@ public class DialogActivityRequestPermission extends ke {
 
     // true while any of the storage or audio permissions is still missing
     private boolean hasStorageOrAudioPermission() {
-        int permissionReadExternalStorage = eu.a(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int permissionWriteExternalStorage = eu.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permissionRecordAudio = eu.a(this, Manifest.permission.RECORD_AUDIO);
-        int permissionmodifyAudioSettings = eu.a(this, Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        int permissionReadExternalStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permissionWriteExternalStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permissionRecordAudio = ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO);
+        int permissionmodifyAudioSettings = ContextCompat.checkSelfPermission(this, Manifest.permission.MODIFY_AUDIO_SETTINGS);
         if (permissionReadExternalStorage != PackageManager.PERMISSION_GRANTED || permissionWriteExternalStorage != PackageManager.PERMISSION_GRANTED
                 || permissionRecordAudio != PackageManager.PERMISSION_GRANTED || permissionmodifyAudioSettings != PackageManager.PERMISSION_GRANTED) {
             return true;
@@ -52,8 +53,8 @@ public class DialogActivityRequestPermission extends ke {
 
     // true while the SMS or contacts permission is still missing
     private boolean hasSmsOrContactsPermission() {
-        int permissionReadSms = eu.a(this, Manifest.permission.READ_SMS);
-        int permissionReadContacts = eu.a(this, Manifest.permission.READ_CONTACTS);
+        int permissionReadSms = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_SMS);
+        int permissionReadContacts = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);
         if (permissionReadSms != PackageManager.PERMISSION_GRANTED || permissionReadContacts != PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
@@ -122,13 +123,13 @@ public class DialogActivityRequestPermission extends ke {
         // Each request is made only while a permission of its group is missing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeSmsContacts) {
             if (hasSmsOrContactsPermission())
-                eu.a(this, smsContactsPermissions, smsContactsRequestCode);
+                ActivityCompat.requestPermissions(this, smsContactsPermissions, smsContactsRequestCode);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeCall) {
-            if (eu.a(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
-                eu.a(this, callPermissions, callRequestCode);
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
+                ActivityCompat.requestPermissions(this, callPermissions, callRequestCode);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeStorage) {
             if (hasStorageOrAudioPermission())
-                eu.a(this, storagePermissions, storageRequestCode);
+                ActivityCompat.requestPermissions(this, storagePermissions, storageRequestCode);
         }
     }
 

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import com.google.android.gms.dynamic.oz;
 import com.tools.vietbm.peopledge.R;
 
 /**
@@ -27,39 +27,39 @@ public class EdgeMainActivity_ViewBinding implements Unbinder {
   public EdgeMainActivity_ViewBinding(EdgeMainActivity target, View source) {
     this.target = target;
 
-    target.rl_main_edge_service = oz.a(source, R.id.rl_main_edge_service, "field 'rl_main_edge_service'", RelativeLayout.class);
-    target.rl_waiting_settings = oz.a(source, R.id.rl_waiting_settings, "field 'rl_waiting_settings'", RelativeLayout.class);
-    target.rl_edge_manage = oz.a(source, R.id.rl_edge_manage, "field 'rl_edge_manage'", RelativeLayout.class);
-    target.rl_background_edge = oz.a(source, R.id.rl_background_edge, "field 'rl_background_edge'", RelativeLayout.class);
-    target.sw_enable_service = oz.a(source, R.id.sw_enable_service, "field 'sw_enable_service'", SwitchCompat.class);
-    target.tv_enable_service = oz.a(source, R.id.tv_enable_service, "field 'tv_enable_service'", TextView.class);
-    target.local_value = oz.a(source, R.id.local_value, "field 'local_value'", TextView.class);
-    target.install_ads_pager = oz.a(source, R.id.install_ads_pager, "field 'install_ads_pager'", TextView.class);
-    target.rl_main_uninstall = oz.a(source, R.id.rl_main_uninstall, "field 'rl_main_uninstall'", RelativeLayout.class);
-    target.rl_main_notification = oz.a(source, R.id.rl_main_notification, "field 'rl_main_notification'", RelativeLayout.class);
-    target.sw_enable_notification = oz.a(source, R.id.sw_enable_notification, "field 'sw_enable_notification'", SwitchCompat.class);
-    target.rl_main_common_problem = oz.a(source, R.id.rl_main_common_problem, "field 'rl_main_common_problem'", RelativeLayout.class);
-    target.rl_main_rate = oz.a(source, R.id.rl_main_rate, "field 'rl_main_rate'", RelativeLayout.class);
-    target.rl_main_report = oz.a(source, R.id.rl_main_report, "field 'rl_main_report'", RelativeLayout.class);
-    target.rl_main_upgrade = oz.a(source, R.id.rl_main_upgrade, "field 'rl_main_upgrade'", RelativeLayout.class);
-    target.rl_rounded_corner = oz.a(source, R.id.rl_rounded_corner, "field 'rl_rounded_corner'", RelativeLayout.class);
-    target.rl_auto_on_boot = oz.a(source, R.id.rl_auto_on_boot, "field 'rl_auto_on_boot'", RelativeLayout.class);
-    target.rl_test = oz.a(source, R.id.rl_test, "field 'rl_test'", RelativeLayout.class);
-    target.rl_other_settings = oz.a(source, R.id.rl_other_settings, "field 'rl_other_settings'", RelativeLayout.class);
-    target.rl_main_coffee = oz.a(source, R.id.rl_main_coffee, "field 'rl_main_coffee'", RelativeLayout.class);
-    target.rl_edge_translate_support = oz.a(source, R.id.rl_edge_translate_support, "field 'rl_edge_translate_support'", RelativeLayout.class);
-    target.rl_edge_local_change = oz.a(source, R.id.rl_edge_local_change, "field 'rl_edge_local_change'", RelativeLayout.class);
-    target.rl_main_try = oz.a(source, R.id.rl_main_try, "field 'rl_main_try'", RelativeLayout.class);
-    target.sw_enable_try = oz.a(source, R.id.sw_enable_try, "field 'sw_enable_try'", SwitchCompat.class);
-    target.ads_card = oz.a(source, R.id.ads_card, "field 'ads_card'", CardView.class);
-    target.ads_card_2 = oz.a(source, R.id.ads_card_2, "field 'ads_card_2'", CardView.class);
-    target.img_ads_banner = oz.a(source, R.id.img_ads_banner, "field 'img_ads_banner'", AppCompatImageView.class);
-    target.btn_ads_2 = oz.a(source, R.id.btn_ads_2, "field 'btn_ads_2'", TextView.class);
-    target.rl_backup_settings = oz.a(source, R.id.rl_backup_settings, "field 'rl_backup_settings'", RelativeLayout.class);
-    target.rl_ads_one_ui = oz.a(source, R.id.rl_ads_one_ui, "field 'rl_ads_one_ui'", RelativeLayout.class);
-    // This is the only lookup that passes no class, so divider_ads takes whatever oz.a returns for
+    target.rl_main_edge_service = Utils.findRequiredViewAsType(source, R.id.rl_main_edge_service, "field 'rl_main_edge_service'", RelativeLayout.class);
+    target.rl_waiting_settings = Utils.findRequiredViewAsType(source, R.id.rl_waiting_settings, "field 'rl_waiting_settings'", RelativeLayout.class);
+    target.rl_edge_manage = Utils.findRequiredViewAsType(source, R.id.rl_edge_manage, "field 'rl_edge_manage'", RelativeLayout.class);
+    target.rl_background_edge = Utils.findRequiredViewAsType(source, R.id.rl_background_edge, "field 'rl_background_edge'", RelativeLayout.class);
+    target.sw_enable_service = Utils.findRequiredViewAsType(source, R.id.sw_enable_service, "field 'sw_enable_service'", SwitchCompat.class);
+    target.tv_enable_service = Utils.findRequiredViewAsType(source, R.id.tv_enable_service, "field 'tv_enable_service'", TextView.class);
+    target.local_value = Utils.findRequiredViewAsType(source, R.id.local_value, "field 'local_value'", TextView.class);
+    target.install_ads_pager = Utils.findRequiredViewAsType(source, R.id.install_ads_pager, "field 'install_ads_pager'", TextView.class);
+    target.rl_main_uninstall = Utils.findRequiredViewAsType(source, R.id.rl_main_uninstall, "field 'rl_main_uninstall'", RelativeLayout.class);
+    target.rl_main_notification = Utils.findRequiredViewAsType(source, R.id.rl_main_notification, "field 'rl_main_notification'", RelativeLayout.class);
+    target.sw_enable_notification = Utils.findRequiredViewAsType(source, R.id.sw_enable_notification, "field 'sw_enable_notification'", SwitchCompat.class);
+    target.rl_main_common_problem = Utils.findRequiredViewAsType(source, R.id.rl_main_common_problem, "field 'rl_main_common_problem'", RelativeLayout.class);
+    target.rl_main_rate = Utils.findRequiredViewAsType(source, R.id.rl_main_rate, "field 'rl_main_rate'", RelativeLayout.class);
+    target.rl_main_report = Utils.findRequiredViewAsType(source, R.id.rl_main_report, "field 'rl_main_report'", RelativeLayout.class);
+    target.rl_main_upgrade = Utils.findRequiredViewAsType(source, R.id.rl_main_upgrade, "field 'rl_main_upgrade'", RelativeLayout.class);
+    target.rl_rounded_corner = Utils.findRequiredViewAsType(source, R.id.rl_rounded_corner, "field 'rl_rounded_corner'", RelativeLayout.class);
+    target.rl_auto_on_boot = Utils.findRequiredViewAsType(source, R.id.rl_auto_on_boot, "field 'rl_auto_on_boot'", RelativeLayout.class);
+    target.rl_test = Utils.findRequiredViewAsType(source, R.id.rl_test, "field 'rl_test'", RelativeLayout.class);
+    target.rl_other_settings = Utils.findRequiredViewAsType(source, R.id.rl_other_settings, "field 'rl_other_settings'", RelativeLayout.class);
+    target.rl_main_coffee = Utils.findRequiredViewAsType(source, R.id.rl_main_coffee, "field 'rl_main_coffee'", RelativeLayout.class);
+    target.rl_edge_translate_support = Utils.findRequiredViewAsType(source, R.id.rl_edge_translate_support, "field 'rl_edge_translate_support'", RelativeLayout.class);
+    target.rl_edge_local_change = Utils.findRequiredViewAsType(source, R.id.rl_edge_local_change, "field 'rl_edge_local_change'", RelativeLayout.class);
+    target.rl_main_try = Utils.findRequiredViewAsType(source, R.id.rl_main_try, "field 'rl_main_try'", RelativeLayout.class);
+    target.sw_enable_try = Utils.findRequiredViewAsType(source, R.id.sw_enable_try, "field 'sw_enable_try'", SwitchCompat.class);
+    target.ads_card = Utils.findRequiredViewAsType(source, R.id.ads_card, "field 'ads_card'", CardView.class);
+    target.ads_card_2 = Utils.findRequiredViewAsType(source, R.id.ads_card_2, "field 'ads_card_2'", CardView.class);
+    target.img_ads_banner = Utils.findRequiredViewAsType(source, R.id.img_ads_banner, "field 'img_ads_banner'", AppCompatImageView.class);
+    target.btn_ads_2 = Utils.findRequiredViewAsType(source, R.id.btn_ads_2, "field 'btn_ads_2'", TextView.class);
+    target.rl_backup_settings = Utils.findRequiredViewAsType(source, R.id.rl_backup_settings, "field 'rl_backup_settings'", RelativeLayout.class);
+    target.rl_ads_one_ui = Utils.findRequiredViewAsType(source, R.id.rl_ads_one_ui, "field 'rl_ads_one_ui'", RelativeLayout.class);
+    // This is the only lookup that passes no class, so divider_ads takes whatever Utils.findRequiredView returns for
     // that id.
-    target.divider_ads = oz.a(source, R.id.divider_ads, "field 'divider_ads'");
+    target.divider_ads = Utils.findRequiredView(source, R.id.divider_ads, "field 'divider_ads'");
   }
 
   @Override
