@@ -10,11 +10,11 @@ import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 
-import com.google.android.gms.dynamic.ckm;
-import com.google.android.gms.dynamic.cqs;
-import com.google.android.gms.dynamic.ctn;
 import com.tools.vietbm.peopledge.R;
 import com.tools.vietbm.peopledge.receiver.LockScreenAdmin;
+import com.tools.vietbm.peopledge.util.ErrorReporter;
+import com.tools.vietbm.peopledge.util.Keys;
+import com.tools.vietbm.peopledge.util.LocaleHelper;
 
 /**
  * Shows one dialog describing a permission and routes its confirm button by the permission type
@@ -45,9 +45,9 @@ public class DialogActivityRequest extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The base context goes through cqs.a before the superclass sees it, so the strings read
+        // The base context goes through LocaleHelper.a before the superclass sees it, so the strings read
         // later come from that wrapped context.
-        super.attachBaseContext(cqs.a(newBase));
+        super.attachBaseContext(LocaleHelper.a(newBase));
     }
 
     @Override
@@ -59,9 +59,9 @@ public class DialogActivityRequest extends AppCompatActivity {
         // Without extras the title and message stay null and the type stays 0, which matches
         // neither case, so the confirm button only closes the dialog.
         if (getIntent().getExtras() != null) {
-            title = getIntent().getExtras().getString(ctn.ck);
-            message = getIntent().getExtras().getString(ctn.cl);
-            permissionType = getIntent().getExtras().getInt(ctn.cm);
+            title = getIntent().getExtras().getString(Keys.ck);
+            message = getIntent().getExtras().getString(Keys.cl);
+            permissionType = getIntent().getExtras().getInt(Keys.cm);
         }
 
         String title = this.title;
@@ -98,9 +98,9 @@ public class DialogActivityRequest extends AppCompatActivity {
 
             alertDialogBuilder.show();
         } catch (Exception exp) {
-            // If building or showing the dialog throws, the error goes to ckm.a and the activity
+            // If building or showing the dialog throws, the error goes to ErrorReporter.a and the activity
             // finishes instead of staying up with no dialog.
-            ckm.a(exp);
+            ErrorReporter.a(exp);
             finish();
         }
     }

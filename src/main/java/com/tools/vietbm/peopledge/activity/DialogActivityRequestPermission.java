@@ -9,14 +9,14 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 
-import com.google.android.gms.dynamic.cqs;
-import com.google.android.gms.dynamic.ctn;
-import com.google.android.gms.dynamic.ctt;
 import com.tools.vietbm.peopledge.R;
+import com.tools.vietbm.peopledge.util.AppPreferences;
+import com.tools.vietbm.peopledge.util.Keys;
+import com.tools.vietbm.peopledge.util.LocaleHelper;
 
 /**
  * Helper activity with no content of its own: it asks for one group of runtime permissions chosen
- * by the type extra, records the outcome through ctt.d, and finishes after any result.
+ * by the type extra, records the outcome through AppPreferences.d, and finishes after any result.
  */
 public class DialogActivityRequestPermission extends AppCompatActivity {
     private String smsContactsPermissions[] = {Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS};
@@ -64,7 +64,7 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(cqs.a(newBase));
+        super.attachBaseContext(LocaleHelper.a(newBase));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
         if (getIntent().getExtras() != null) {
             // Without extras requestType stays 0, which matches no type, so onResume requests
             // nothing.
-            requestType = getIntent().getExtras().getInt(ctn.cm);
+            requestType = getIntent().getExtras().getInt(Keys.cm);
         }
     }
 
@@ -83,7 +83,7 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Runs on every destroy, whether or not a permission dialog was answered.
-        ctt.d(ctn.aV, DialogActivityRequestPermission.this);
+        AppPreferences.d(Keys.aV, DialogActivityRequestPermission.this);
 
     }
 
@@ -97,15 +97,15 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
                     // Both helpers return true while something is missing, so this branch runs
                     // only when every permission of the group is granted.
                     if (!hasSmsOrContactsPermission()) {
-                        ctt.d(ctn.aZ, DialogActivityRequestPermission.this);
-                        ctt.d(ctn.au, DialogActivityRequestPermission.this);
+                        AppPreferences.d(Keys.aZ, DialogActivityRequestPermission.this);
+                        AppPreferences.d(Keys.au, DialogActivityRequestPermission.this);
                     }
                 }
                 break;
             case storageRequestCode:
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!hasStorageOrAudioPermission()) {
-                        ctt.d(ctn.bf, DialogActivityRequestPermission.this);
+                        AppPreferences.d(Keys.bf, DialogActivityRequestPermission.this);
                     }
                 }
                 break;

@@ -11,13 +11,12 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.google.android.gms.dynamic.cqq;
 import com.tools.vietbm.peopledge.R;
 
 /**
  * The main screen; its views are bound by EdgeMainActivity_ViewBinding.
  */
-public class EdgeMainActivity extends cqq {
+public class EdgeMainActivity extends BaseActivity {
     RelativeLayout rl_main_edge_service;
     RelativeLayout rl_waiting_settings;
     RelativeLayout rl_edge_manage;

@@ -11,65 +11,64 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.dynamic.cqq;
-import com.google.android.gms.dynamic.cri;
-import com.google.android.gms.dynamic.crj;
-import com.google.android.gms.dynamic.crx;
-import com.google.android.gms.dynamic.ctk;
-import com.google.android.gms.dynamic.ctn;
-import com.google.android.gms.dynamic.cto;
-import com.google.android.gms.dynamic.ctt;
-import com.google.android.gms.dynamic.cty;
-import com.google.android.gms.dynamic.ctz;
-import com.google.android.gms.dynamic.cua;
-import com.google.android.gms.dynamic.cub;
 import com.tools.vietbm.peopledge.R;
+import com.tools.vietbm.peopledge.rating.CancelButtonListener;
+import com.tools.vietbm.peopledge.rating.CancelClickListener;
+import com.tools.vietbm.peopledge.rating.ConfirmButtonListener;
+import com.tools.vietbm.peopledge.rating.MinimumRatingListener;
+import com.tools.vietbm.peopledge.rating.RatingDialog;
+import com.tools.vietbm.peopledge.rating.RatingListener;
+import com.tools.vietbm.peopledge.rating.ReviewClickListener;
+import com.tools.vietbm.peopledge.util.AppPreferences;
+import com.tools.vietbm.peopledge.util.Keys;
+import com.tools.vietbm.peopledge.util.PreferenceWriter;
+import com.tools.vietbm.peopledge.util.RatingManager;
 
 /**
  * Hosts only the rating dialog built in onCreate. The dialog cannot be dismissed by back or by an
  * outside touch, so only its buttons can end it.
  */
-public class NoneActivity extends cqq {
-    public crx ratingManager;
+public class NoneActivity extends BaseActivity {
+    public RatingManager ratingManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Kept in a field so the callbacks below can read it after onCreate returns.
-        ratingManager = ctt.b(this);
+        ratingManager = AppPreferences.b(this);
 
-        cty.a build = new cty.a(this);
+        RatingDialog.a build = new RatingDialog.a(this);
         build.c = getString(R.string.app_name);
         build.d = getString(R.string.review_sum);
         String reviewText = getResources().getString(R.string.review);
-        cri reviewClickListener = new cri(this);
+        ReviewClickListener reviewClickListener = new ReviewClickListener(this);
         build.e = reviewText;
         build.g = reviewClickListener;
         String cancelText = getResources().getString(android.R.string.cancel);
-        crj cancelClickListener = new crj(this);
+        CancelClickListener cancelClickListener = new CancelClickListener(this);
         build.f = cancelText;
         build.h = cancelClickListener;
-        // Both callbacks pass ctn.i to cto.b with the rating manager. Only a() also thanks the
+        // Both callbacks pass Keys.i to PreferenceWriter.b with the rating manager. Only a() also thanks the
         // user and finishes the activity.
-        build.i = new ctk() {
+        build.i = new RatingListener() {
             @Override
             public final void a() {
-                cto.b(ratingManager, ctn.i);
+                PreferenceWriter.b(ratingManager, Keys.i);
                 Toast.makeText(NoneActivity.this, getText(R.string.thanks_text), Toast.LENGTH_LONG).show();
                 finish();
             }
 
             @Override
             public final void b() {
-                cto.b(ratingManager, ctn.i);
+                PreferenceWriter.b(ratingManager, Keys.i);
             }
         };
 
         // Inflated with a null parent, so the root's size comes from the layout parameters given
         // to setContentView below.
         final View dialogView = LayoutInflater.from(build.a).inflate(R.layout.rating_dialog_2, null);
-        build.b = new cty(build.a);
+        build.b = new RatingDialog(build.a);
         TextView titleView = (TextView) dialogView.findViewById(R.id.title);
         TextView messageView = (TextView) dialogView.findViewById(R.id.message);
         TextView cancelButton = (TextView) dialogView.findViewById(R.id.cancel_btn);
@@ -82,15 +81,15 @@ public class NoneActivity extends cqq {
 
         titleView.setText(build.c);
         messageView.setText(build.d);
-        ratingBar.setOnRatingBarChangeListener(new ctz(ratingBar));
+        ratingBar.setOnRatingBarChangeListener(new MinimumRatingListener(ratingBar));
         // A button whose text is null keeps its layout text and gets no click listener.
         if (build.e != null) {
             confirmButton.setText(build.e);
-            confirmButton.setOnClickListener(new cua(build, ratingBar, showAgainBox));
+            confirmButton.setOnClickListener(new ConfirmButtonListener(build, ratingBar, showAgainBox));
         }
         if (build.f != null) {
             cancelButton.setText(build.f);
-            cancelButton.setOnClickListener(new cub(build, showAgainBox));
+            cancelButton.setOnClickListener(new CancelButtonListener(build, showAgainBox));
         }
 
 

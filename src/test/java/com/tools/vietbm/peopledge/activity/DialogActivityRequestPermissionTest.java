@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.android.gms.dynamic.ctn;
-import com.google.android.gms.dynamic.ctt;
+import com.tools.vietbm.peopledge.util.AppPreferences;
+import com.tools.vietbm.peopledge.util.Keys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class DialogActivityRequestPermissionTest {
     private ActivityController<DialogActivityRequestPermission> start(int type) {
         Intent intent = new Intent(app, DialogActivityRequestPermission.class);
         return Robolectric.buildActivity(DialogActivityRequestPermission.class,
-                type == 0 ? intent : intent.putExtra(ctn.cm, type)).setup();
+                type == 0 ? intent : intent.putExtra(Keys.cm, type)).setup();
     }
 
     /** Checks the request, then answers it: granted grants the permissions first. */
@@ -43,20 +43,20 @@ public class DialogActivityRequestPermissionTest {
     }
 
     private boolean recorded(String key) {
-        return ctt.b(app).a.getBoolean(key, false);
+        return AppPreferences.b(app).a.getBoolean(key, false);
     }
 
     @Test
     public void requestsTheGroupAndRecordsItsGrant() {
         ActivityController<DialogActivityRequestPermission> controller = start(3);
         answer(controller, 2025, true, READ_SMS, READ_CONTACTS);
-        assertTrue(recorded(ctn.aZ) && recorded(ctn.au));
-        assertFalse(recorded(ctn.aV));
+        assertTrue(recorded(Keys.aZ) && recorded(Keys.au));
+        assertFalse(recorded(Keys.aV));
         controller.pause().stop().destroy();
-        assertTrue(recorded(ctn.aV));
+        assertTrue(recorded(Keys.aV));
 
         answer(start(7), 2027, true, READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE, RECORD_AUDIO, MODIFY_AUDIO_SETTINGS);
-        assertTrue(recorded(ctn.bf));
+        assertTrue(recorded(Keys.bf));
         // SMS and contacts are granted above; the call request must not rest on them.
         answer(start(5), 2026, true, CALL_PHONE);
     }
@@ -64,7 +64,7 @@ public class DialogActivityRequestPermissionTest {
     @Test
     public void deniedRecordsNothingAndNoTypeRequestsNothing() {
         answer(start(3), 2025, false, READ_SMS, READ_CONTACTS);
-        assertFalse(recorded(ctn.aZ) || recorded(ctn.au));
+        assertFalse(recorded(Keys.aZ) || recorded(Keys.au));
         assertNull(shadowOf(start(0).get()).getLastRequestedPermission());
     }
 }

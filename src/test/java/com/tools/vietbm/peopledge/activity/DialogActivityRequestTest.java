@@ -11,9 +11,9 @@ import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
-import com.google.android.gms.dynamic.ctn;
 import com.tools.vietbm.peopledge.R;
 import com.tools.vietbm.peopledge.receiver.LockScreenAdmin;
+import com.tools.vietbm.peopledge.util.Keys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class DialogActivityRequestTest {
     private void start(Integer type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DialogActivityRequest.class);
         if (type != null) {
-            intent.putExtra(ctn.ck, "Lock screen").putExtra(ctn.cl, "Needed to lock the screen").putExtra(ctn.cm, type);
+            intent.putExtra(Keys.ck, "Lock screen").putExtra(Keys.cl, "Needed to lock the screen").putExtra(Keys.cm, type);
         }
         activity = Robolectric.buildActivity(DialogActivityRequest.class, intent).setup().get();
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();

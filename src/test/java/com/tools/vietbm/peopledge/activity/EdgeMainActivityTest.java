@@ -7,8 +7,8 @@ import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.dynamic.ctn;
-import com.google.android.gms.dynamic.ctt;
+import com.tools.vietbm.peopledge.util.AppPreferences;
+import com.tools.vietbm.peopledge.util.Keys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +59,7 @@ public class EdgeMainActivityTest {
     public void savedLanguageSetsTheScreensLocale() {
         assertEquals(app.getResources().getConfiguration().getLocales(),
                 launch().get().getResources().getConfiguration().getLocales());
-        ctt.b(app).a.edit().putString(ctn.bw, "vi").commit();
+        AppPreferences.b(app).a.edit().putString(Keys.bw, "vi").commit();
         assertEquals("vi", launch().get().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }

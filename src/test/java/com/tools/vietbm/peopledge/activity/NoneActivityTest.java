@@ -11,9 +11,9 @@ import android.widget.CheckBox;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.android.gms.dynamic.ctn;
-import com.google.android.gms.dynamic.ctt;
 import com.tools.vietbm.peopledge.R;
+import com.tools.vietbm.peopledge.util.AppPreferences;
+import com.tools.vietbm.peopledge.util.Keys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +46,7 @@ public class NoneActivityTest {
     }
 
     private boolean rated() {
-        return ctt.b(activity).a.getBoolean(ctn.i, false);
+        return AppPreferences.b(activity).a.getBoolean(Keys.i, false);
     }
 
     @Test

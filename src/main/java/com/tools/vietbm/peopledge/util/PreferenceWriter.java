@@ -1,11 +1,11 @@
-package com.google.android.gms.dynamic;
+package com.tools.vietbm.peopledge.util;
 
 /**
  * Writes to the rating manager's preferences.
  */
-public final class cto {
+public final class PreferenceWriter {
     /** Records the key as true. */
-    public static void b(crx manager, String key) {
+    public static void b(RatingManager manager, String key) {
         manager.a.edit().putBoolean(key, true).apply();
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.dynamic;
+package com.tools.vietbm.peopledge.rating;
 
 import android.view.View;
 
@@ -7,10 +7,10 @@ import com.tools.vietbm.peopledge.activity.NoneActivity;
 /**
  * The rating dialog's cancel action: ends NoneActivity.
  */
-public class crj implements View.OnClickListener {
+public class CancelClickListener implements View.OnClickListener {
     private final NoneActivity activity;
 
-    public crj(NoneActivity activity) {
+    public CancelClickListener(NoneActivity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.dynamic;
+package com.tools.vietbm.peopledge.rating;
 
 import android.support.v7.widget.AppCompatCheckBox;
 import android.view.View;
@@ -8,12 +8,12 @@ import android.widget.RatingBar;
  * The rating dialog's review button: a rating of 4 stars or more goes to the review action, a
  * lower one closes the dialog like cancel.
  */
-public class cua implements View.OnClickListener {
-    private final cty.a builder;
+public class ConfirmButtonListener implements View.OnClickListener {
+    private final RatingDialog.a builder;
     private final RatingBar ratingBar;
     private final AppCompatCheckBox showAgainBox;
 
-    public cua(cty.a builder, RatingBar ratingBar, AppCompatCheckBox showAgainBox) {
+    public ConfirmButtonListener(RatingDialog.a builder, RatingBar ratingBar, AppCompatCheckBox showAgainBox) {
         this.builder = builder;
         this.ratingBar = ratingBar;
         this.showAgainBox = showAgainBox;
@@ -26,7 +26,7 @@ public class cua implements View.OnClickListener {
             builder.g.onClick(view);
             builder.i.a();
         } else {
-            cub.a(builder, showAgainBox, view);
+            CancelButtonListener.a(builder, showAgainBox, view);
         }
     }
 }

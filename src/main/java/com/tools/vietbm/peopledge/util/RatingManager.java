@@ -1,4 +1,4 @@
-package com.google.android.gms.dynamic;
+package com.tools.vietbm.peopledge.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -7,10 +7,10 @@ import android.preference.PreferenceManager;
 /**
  * The rating manager: the app's preferences, where the rating state is kept.
  */
-public class crx {
+public class RatingManager {
     public final SharedPreferences a;
 
-    public crx(Context context) {
+    public RatingManager(Context context) {
         a = PreferenceManager.getDefaultSharedPreferences(context);
     }
 }

@@ -1,9 +1,9 @@
-package com.google.android.gms.dynamic;
+package com.tools.vietbm.peopledge.util;
 
 /**
  * Keys of intent extras and of the app's preferences.
  */
-public final class ctn {
+public final class Keys {
     /** Extras of the permission screens: title, message and permission type. */
     public static final String ck = "title";
     public static final String cl = "message";

@@ -1,14 +1,14 @@
-package com.google.android.gms.dynamic;
+package com.tools.vietbm.peopledge.rating;
 
 import android.widget.RatingBar;
 
 /**
  * Keeps the rating at one star or more.
  */
-public class ctz implements RatingBar.OnRatingBarChangeListener {
+public class MinimumRatingListener implements RatingBar.OnRatingBarChangeListener {
     private final RatingBar ratingBar;
 
-    public ctz(RatingBar ratingBar) {
+    public MinimumRatingListener(RatingBar ratingBar) {
         this.ratingBar = ratingBar;
     }
 

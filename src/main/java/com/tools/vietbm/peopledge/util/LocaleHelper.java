@@ -1,4 +1,4 @@
-package com.google.android.gms.dynamic;
+package com.tools.vietbm.peopledge.util;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -8,13 +8,13 @@ import java.util.Locale;
 /**
  * The language the user chose for the app.
  */
-public final class cqs {
+public final class LocaleHelper {
     /**
-     * The context set to the language saved under ctn.bw, or the context itself when none is
+     * The context set to the language saved under Keys.bw, or the context itself when none is
      * saved.
      */
     public static Context a(Context context) {
-        String language = ctt.b(context).a.getString(ctn.bw, null);
+        String language = AppPreferences.b(context).a.getString(Keys.bw, null);
         if (language == null) {
             return context;
         }

@@ -1,4 +1,4 @@
-package com.google.android.gms.dynamic;
+package com.tools.vietbm.peopledge.rating;
 
 import android.support.v7.widget.AppCompatCheckBox;
 import android.view.View;
@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * The rating dialog's cancel button.
  */
-public class cub implements View.OnClickListener {
-    private final cty.a builder;
+public class CancelButtonListener implements View.OnClickListener {
+    private final RatingDialog.a builder;
     private final AppCompatCheckBox showAgainBox;
 
-    public cub(cty.a builder, AppCompatCheckBox showAgainBox) {
+    public CancelButtonListener(RatingDialog.a builder, AppCompatCheckBox showAgainBox) {
         this.builder = builder;
         this.showAgainBox = showAgainBox;
     }
@@ -22,7 +22,7 @@ public class cub implements View.OnClickListener {
     }
 
     /** Declines: with the box checked asks not to be asked again, then runs the cancel action. */
-    static void a(cty.a builder, AppCompatCheckBox showAgainBox, View view) {
+    static void a(RatingDialog.a builder, AppCompatCheckBox showAgainBox, View view) {
         if (showAgainBox.isChecked()) {
             builder.i.b();
         }

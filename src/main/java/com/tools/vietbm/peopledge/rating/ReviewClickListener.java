@@ -1,4 +1,4 @@
-package com.google.android.gms.dynamic;
+package com.tools.vietbm.peopledge.rating;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -9,10 +9,10 @@ import com.tools.vietbm.peopledge.activity.NoneActivity;
 /**
  * The rating dialog's review action: opens this app's page in the store.
  */
-public class cri implements View.OnClickListener {
+public class ReviewClickListener implements View.OnClickListener {
     private final NoneActivity activity;
 
-    public cri(NoneActivity activity) {
+    public ReviewClickListener(NoneActivity activity) {
         this.activity = activity;
     }
 

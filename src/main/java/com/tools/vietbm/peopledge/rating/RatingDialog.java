@@ -1,4 +1,4 @@
-package com.google.android.gms.dynamic;
+package com.tools.vietbm.peopledge.rating;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -8,8 +8,8 @@ import android.view.Window;
 /**
  * The rating dialog: a dialog without a title bar, whose content the host sets.
  */
-public class cty extends Dialog {
-    public cty(Context context) {
+public class RatingDialog extends Dialog {
+    public RatingDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
@@ -17,7 +17,7 @@ public class cty extends Dialog {
     /** What the host fills in to build the dialog. */
     public static class a {
         public Context a;
-        public cty b;
+        public RatingDialog b;
         public String c;
         public String d;
         public String e;
@@ -26,7 +26,7 @@ public class cty extends Dialog {
         public View.OnClickListener g;
         /** Cancel: runs when the dialog closes without a good rating. */
         public View.OnClickListener h;
-        public ctk i;
+        public RatingListener i;
 
         public a(Context context) {
             a = context;

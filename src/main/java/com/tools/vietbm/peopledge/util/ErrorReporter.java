@@ -1,0 +1,12 @@
+package com.tools.vietbm.peopledge.util;
+
+import android.util.Log;
+
+/**
+ * Error reporting.
+ */
+public final class ErrorReporter {
+    public static void a(Throwable throwable) {
+        Log.e("ErrorReporter", "Error", throwable);
+    }
+}
