@@ -45,9 +45,9 @@ public class DialogActivityRequest extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The base context goes through LocaleHelper.a before the superclass sees it, so the strings read
-        // later come from that wrapped context.
-        super.attachBaseContext(LocaleHelper.a(newBase));
+        // The base context goes through LocaleHelper.wrap before the superclass sees it, so the
+        // strings read later come from that wrapped context.
+        super.attachBaseContext(LocaleHelper.wrap(newBase));
     }
 
     @Override
@@ -59,9 +59,9 @@ public class DialogActivityRequest extends AppCompatActivity {
         // Without extras the title and message stay null and the type stays 0, which matches
         // neither case, so the confirm button only closes the dialog.
         if (getIntent().getExtras() != null) {
-            title = getIntent().getExtras().getString(Keys.ck);
-            message = getIntent().getExtras().getString(Keys.cl);
-            permissionType = getIntent().getExtras().getInt(Keys.cm);
+            title = getIntent().getExtras().getString(Keys.EXTRA_TITLE);
+            message = getIntent().getExtras().getString(Keys.EXTRA_MESSAGE);
+            permissionType = getIntent().getExtras().getInt(Keys.EXTRA_PERMISSION_TYPE);
         }
 
         String title = this.title;
@@ -98,9 +98,9 @@ public class DialogActivityRequest extends AppCompatActivity {
 
             alertDialogBuilder.show();
         } catch (Exception exp) {
-            // If building or showing the dialog throws, the error goes to ErrorReporter.a and the activity
-            // finishes instead of staying up with no dialog.
-            ErrorReporter.a(exp);
+            // If building or showing the dialog throws, the error goes to ErrorReporter.report and
+            // the activity finishes instead of staying up with no dialog.
+            ErrorReporter.report(exp);
             finish();
         }
     }

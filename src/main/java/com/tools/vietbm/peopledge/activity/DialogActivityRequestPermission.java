@@ -16,7 +16,8 @@ import com.tools.vietbm.peopledge.util.LocaleHelper;
 
 /**
  * Helper activity with no content of its own: it asks for one group of runtime permissions chosen
- * by the type extra, records the outcome through AppPreferences.d, and finishes after any result.
+ * by the type extra, records the outcome through AppPreferences.setTrue, and finishes after any
+ * result.
  */
 public class DialogActivityRequestPermission extends AppCompatActivity {
     private String smsContactsPermissions[] = {Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS};
@@ -64,7 +65,7 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleHelper.a(newBase));
+        super.attachBaseContext(LocaleHelper.wrap(newBase));
     }
 
     @Override
@@ -75,7 +76,7 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
         if (getIntent().getExtras() != null) {
             // Without extras requestType stays 0, which matches no type, so onResume requests
             // nothing.
-            requestType = getIntent().getExtras().getInt(Keys.cm);
+            requestType = getIntent().getExtras().getInt(Keys.EXTRA_PERMISSION_TYPE);
         }
     }
 
@@ -83,7 +84,7 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Runs on every destroy, whether or not a permission dialog was answered.
-        AppPreferences.d(Keys.aV, DialogActivityRequestPermission.this);
+        AppPreferences.setTrue(Keys.PREF_PERMISSION_SCREEN_CLOSED, DialogActivityRequestPermission.this);
 
     }
 
@@ -97,15 +98,15 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
                     // Both helpers return true while something is missing, so this branch runs
                     // only when every permission of the group is granted.
                     if (!hasSmsOrContactsPermission()) {
-                        AppPreferences.d(Keys.aZ, DialogActivityRequestPermission.this);
-                        AppPreferences.d(Keys.au, DialogActivityRequestPermission.this);
+                        AppPreferences.setTrue(Keys.PREF_SMS_PERMISSION_GRANTED, DialogActivityRequestPermission.this);
+                        AppPreferences.setTrue(Keys.PREF_CONTACTS_PERMISSION_GRANTED, DialogActivityRequestPermission.this);
                     }
                 }
                 break;
             case storageRequestCode:
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!hasStorageOrAudioPermission()) {
-                        AppPreferences.d(Keys.bf, DialogActivityRequestPermission.this);
+                        AppPreferences.setTrue(Keys.PREF_STORAGE_AUDIO_PERMISSION_GRANTED, DialogActivityRequestPermission.this);
                     }
                 }
                 break;

@@ -36,39 +36,39 @@ public class NoneActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Kept in a field so the callbacks below can read it after onCreate returns.
-        ratingManager = AppPreferences.b(this);
+        ratingManager = AppPreferences.get(this);
 
-        RatingDialog.a build = new RatingDialog.a(this);
-        build.c = getString(R.string.app_name);
-        build.d = getString(R.string.review_sum);
+        RatingDialog.Builder build = new RatingDialog.Builder(this);
+        build.title = getString(R.string.app_name);
+        build.message = getString(R.string.review_sum);
         String reviewText = getResources().getString(R.string.review);
         ReviewClickListener reviewClickListener = new ReviewClickListener(this);
-        build.e = reviewText;
-        build.g = reviewClickListener;
+        build.reviewText = reviewText;
+        build.reviewListener = reviewClickListener;
         String cancelText = getResources().getString(android.R.string.cancel);
         CancelClickListener cancelClickListener = new CancelClickListener(this);
-        build.f = cancelText;
-        build.h = cancelClickListener;
-        // Both callbacks pass Keys.i to PreferenceWriter.b with the rating manager. Only a() also thanks the
-        // user and finishes the activity.
-        build.i = new RatingListener() {
+        build.cancelText = cancelText;
+        build.cancelListener = cancelClickListener;
+        // Both callbacks pass Keys.PREF_RATED to PreferenceWriter.setTrue with the rating manager.
+        // Only onReviewed() also thanks the user and finishes the activity.
+        build.ratingListener = new RatingListener() {
             @Override
-            public final void a() {
-                PreferenceWriter.b(ratingManager, Keys.i);
+            public final void onReviewed() {
+                PreferenceWriter.setTrue(ratingManager, Keys.PREF_RATED);
                 Toast.makeText(NoneActivity.this, getText(R.string.thanks_text), Toast.LENGTH_LONG).show();
                 finish();
             }
 
             @Override
-            public final void b() {
-                PreferenceWriter.b(ratingManager, Keys.i);
+            public final void onDontAskAgain() {
+                PreferenceWriter.setTrue(ratingManager, Keys.PREF_RATED);
             }
         };
 
         // Inflated with a null parent, so the root's size comes from the layout parameters given
         // to setContentView below.
-        final View dialogView = LayoutInflater.from(build.a).inflate(R.layout.rating_dialog_2, null);
-        build.b = new RatingDialog(build.a);
+        final View dialogView = LayoutInflater.from(build.context).inflate(R.layout.rating_dialog_2, null);
+        build.dialog = new RatingDialog(build.context);
         TextView titleView = (TextView) dialogView.findViewById(R.id.title);
         TextView messageView = (TextView) dialogView.findViewById(R.id.message);
         TextView cancelButton = (TextView) dialogView.findViewById(R.id.cancel_btn);
@@ -79,26 +79,26 @@ public class NoneActivity extends BaseActivity {
         // The bar starts at 4.5 before any listener is attached.
         ratingBar.setRating(4.5f);
 
-        titleView.setText(build.c);
-        messageView.setText(build.d);
+        titleView.setText(build.title);
+        messageView.setText(build.message);
         ratingBar.setOnRatingBarChangeListener(new MinimumRatingListener(ratingBar));
         // A button whose text is null keeps its layout text and gets no click listener.
-        if (build.e != null) {
-            confirmButton.setText(build.e);
+        if (build.reviewText != null) {
+            confirmButton.setText(build.reviewText);
             confirmButton.setOnClickListener(new ConfirmButtonListener(build, ratingBar, showAgainBox));
         }
-        if (build.f != null) {
-            cancelButton.setText(build.f);
+        if (build.cancelText != null) {
+            cancelButton.setText(build.cancelText);
             cancelButton.setOnClickListener(new CancelButtonListener(build, showAgainBox));
         }
 
 
-        dialogView.measure(View.MeasureSpec.makeMeasureSpec(build.a.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.AT_MOST),
+        dialogView.measure(View.MeasureSpec.makeMeasureSpec(build.context.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int measuredHeight = dialogView.getMeasuredHeight();
 
         // the dialog is capped at 80% of the screen height
-        int maxsHeight = (int) (build.a.getResources().getDisplayMetrics().heightPixels * 0.8);
+        int maxsHeight = (int) (build.context.getResources().getDisplayMetrics().heightPixels * 0.8);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height that wraps the content.
         android.view.ViewGroup.LayoutParams layoutParams = new android.view.ViewGroup.LayoutParams(-1, -2);
         // On a 2000-pixel-tall screen the cap is 1600. A 1700-pixel dialog is cut to 1600, while a
@@ -107,18 +107,18 @@ public class NoneActivity extends BaseActivity {
             layoutParams.height = maxsHeight;
         }
 
-        build.b.setContentView(dialogView, layoutParams);
-        Window window = build.b.getWindow();
+        build.dialog.setContentView(dialogView, layoutParams);
+        Window window = build.dialog.getWindow();
         if (window != null) {
             // The window gets the same full width and wrapped height, centered on screen.
             window.setLayout(-1, -2);
             window.setGravity(Gravity.CENTER);
         }
-        build.b = build.b;
+        build.dialog = build.dialog;
 
-        build.b.setCancelable(false);
-        build.b.setCanceledOnTouchOutside(false);
-        build.b.show();
+        build.dialog.setCancelable(false);
+        build.dialog.setCanceledOnTouchOutside(false);
+        build.dialog.show();
 
     }
 }

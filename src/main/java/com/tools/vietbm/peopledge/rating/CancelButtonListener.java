@@ -7,25 +7,25 @@ import android.view.View;
  * The rating dialog's cancel button.
  */
 public class CancelButtonListener implements View.OnClickListener {
-    private final RatingDialog.a builder;
+    private final RatingDialog.Builder builder;
     private final AppCompatCheckBox showAgainBox;
 
-    public CancelButtonListener(RatingDialog.a builder, AppCompatCheckBox showAgainBox) {
+    public CancelButtonListener(RatingDialog.Builder builder, AppCompatCheckBox showAgainBox) {
         this.builder = builder;
         this.showAgainBox = showAgainBox;
     }
 
     @Override
     public void onClick(View view) {
-        builder.b.dismiss();
-        a(builder, showAgainBox, view);
+        builder.dialog.dismiss();
+        decline(builder, showAgainBox, view);
     }
 
     /** Declines: with the box checked asks not to be asked again, then runs the cancel action. */
-    static void a(RatingDialog.a builder, AppCompatCheckBox showAgainBox, View view) {
+    static void decline(RatingDialog.Builder builder, AppCompatCheckBox showAgainBox, View view) {
         if (showAgainBox.isChecked()) {
-            builder.i.b();
+            builder.ratingListener.onDontAskAgain();
         }
-        builder.h.onClick(view);
+        builder.cancelListener.onClick(view);
     }
 }

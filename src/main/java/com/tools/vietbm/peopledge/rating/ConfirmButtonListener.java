@@ -9,11 +9,11 @@ import android.widget.RatingBar;
  * lower one closes the dialog like cancel.
  */
 public class ConfirmButtonListener implements View.OnClickListener {
-    private final RatingDialog.a builder;
+    private final RatingDialog.Builder builder;
     private final RatingBar ratingBar;
     private final AppCompatCheckBox showAgainBox;
 
-    public ConfirmButtonListener(RatingDialog.a builder, RatingBar ratingBar, AppCompatCheckBox showAgainBox) {
+    public ConfirmButtonListener(RatingDialog.Builder builder, RatingBar ratingBar, AppCompatCheckBox showAgainBox) {
         this.builder = builder;
         this.ratingBar = ratingBar;
         this.showAgainBox = showAgainBox;
@@ -21,12 +21,12 @@ public class ConfirmButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        builder.b.dismiss();
+        builder.dialog.dismiss();
         if (ratingBar.getRating() >= 4.0f) {
-            builder.g.onClick(view);
-            builder.i.a();
+            builder.reviewListener.onClick(view);
+            builder.ratingListener.onReviewed();
         } else {
-            CancelButtonListener.a(builder, showAgainBox, view);
+            CancelButtonListener.decline(builder, showAgainBox, view);
         }
     }
 }

@@ -15,21 +15,21 @@ public class RatingDialog extends Dialog {
     }
 
     /** What the host fills in to build the dialog. */
-    public static class a {
-        public Context a;
-        public RatingDialog b;
-        public String c;
-        public String d;
-        public String e;
-        public String f;
+    public static class Builder {
+        public Context context;
+        public RatingDialog dialog;
+        public String title;
+        public String message;
+        public String reviewText;
+        public String cancelText;
         /** Review: runs after a good rating. */
-        public View.OnClickListener g;
+        public View.OnClickListener reviewListener;
         /** Cancel: runs when the dialog closes without a good rating. */
-        public View.OnClickListener h;
-        public RatingListener i;
+        public View.OnClickListener cancelListener;
+        public RatingListener ratingListener;
 
-        public a(Context context) {
-            a = context;
+        public Builder(Context context) {
+            this.context = context;
         }
     }
 }

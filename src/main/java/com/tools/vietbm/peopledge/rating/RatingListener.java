@@ -1,11 +1,11 @@
 package com.tools.vietbm.peopledge.rating;
 
 /**
- * What the rating dialog reports: a() after a good rating was sent to the store, b() when the
- * user asks not to be asked again.
+ * What the rating dialog reports: onReviewed() after a good rating was sent to the store,
+ * onDontAskAgain() when the user asks not to be asked again.
  */
 public interface RatingListener {
-    void a();
+    void onReviewed();
 
-    void b();
+    void onDontAskAgain();
 }

@@ -6,12 +6,12 @@ import android.content.Context;
  * Access to the app's preferences.
  */
 public final class AppPreferences {
-    public static RatingManager b(Context context) {
+    public static RatingManager get(Context context) {
         return new RatingManager(context);
     }
 
     /** Records the key as true. */
-    public static void d(String key, Context context) {
-        PreferenceWriter.b(b(context), key);
+    public static void setTrue(String key, Context context) {
+        PreferenceWriter.setTrue(get(context), key);
     }
 }

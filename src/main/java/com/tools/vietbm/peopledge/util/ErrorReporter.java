@@ -6,7 +6,7 @@ import android.util.Log;
  * Error reporting.
  */
 public final class ErrorReporter {
-    public static void a(Throwable throwable) {
+    public static void report(Throwable throwable) {
         Log.e("ErrorReporter", "Error", throwable);
     }
 }

@@ -10,11 +10,11 @@ import java.util.Locale;
  */
 public final class LocaleHelper {
     /**
-     * The context set to the language saved under Keys.bw, or the context itself when none is
-     * saved.
+     * The context set to the language saved under Keys.PREF_LANGUAGE, or the context itself when
+     * none is saved.
      */
-    public static Context a(Context context) {
-        String language = AppPreferences.b(context).a.getString(Keys.bw, null);
+    public static Context wrap(Context context) {
+        String language = AppPreferences.get(context).preferences.getString(Keys.PREF_LANGUAGE, null);
         if (language == null) {
             return context;
         }

@@ -5,7 +5,7 @@ package com.tools.vietbm.peopledge.util;
  */
 public final class PreferenceWriter {
     /** Records the key as true. */
-    public static void b(RatingManager manager, String key) {
-        manager.a.edit().putBoolean(key, true).apply();
+    public static void setTrue(RatingManager manager, String key) {
+        manager.preferences.edit().putBoolean(key, true).apply();
     }
 }

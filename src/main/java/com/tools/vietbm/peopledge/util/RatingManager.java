@@ -8,9 +8,9 @@ import android.preference.PreferenceManager;
  * The rating manager: the app's preferences, where the rating state is kept.
  */
 public class RatingManager {
-    public final SharedPreferences a;
+    public final SharedPreferences preferences;
 
     public RatingManager(Context context) {
-        a = PreferenceManager.getDefaultSharedPreferences(context);
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 }

@@ -25,7 +25,7 @@ public class DialogActivityRequestPermissionTest {
     private ActivityController<DialogActivityRequestPermission> start(int type) {
         Intent intent = new Intent(app, DialogActivityRequestPermission.class);
         return Robolectric.buildActivity(DialogActivityRequestPermission.class,
-                type == 0 ? intent : intent.putExtra(Keys.cm, type)).setup();
+                type == 0 ? intent : intent.putExtra(Keys.EXTRA_PERMISSION_TYPE, type)).setup();
     }
 
     /** Checks the request, then answers it: granted grants the permissions first. */
@@ -43,20 +43,20 @@ public class DialogActivityRequestPermissionTest {
     }
 
     private boolean recorded(String key) {
-        return AppPreferences.b(app).a.getBoolean(key, false);
+        return AppPreferences.get(app).preferences.getBoolean(key, false);
     }
 
     @Test
     public void requestsTheGroupAndRecordsItsGrant() {
         ActivityController<DialogActivityRequestPermission> controller = start(3);
         answer(controller, 2025, true, READ_SMS, READ_CONTACTS);
-        assertTrue(recorded(Keys.aZ) && recorded(Keys.au));
-        assertFalse(recorded(Keys.aV));
+        assertTrue(recorded(Keys.PREF_SMS_PERMISSION_GRANTED) && recorded(Keys.PREF_CONTACTS_PERMISSION_GRANTED));
+        assertFalse(recorded(Keys.PREF_PERMISSION_SCREEN_CLOSED));
         controller.pause().stop().destroy();
-        assertTrue(recorded(Keys.aV));
+        assertTrue(recorded(Keys.PREF_PERMISSION_SCREEN_CLOSED));
 
         answer(start(7), 2027, true, READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE, RECORD_AUDIO, MODIFY_AUDIO_SETTINGS);
-        assertTrue(recorded(Keys.bf));
+        assertTrue(recorded(Keys.PREF_STORAGE_AUDIO_PERMISSION_GRANTED));
         // SMS and contacts are granted above; the call request must not rest on them.
         answer(start(5), 2026, true, CALL_PHONE);
     }
@@ -64,7 +64,7 @@ public class DialogActivityRequestPermissionTest {
     @Test
     public void deniedRecordsNothingAndNoTypeRequestsNothing() {
         answer(start(3), 2025, false, READ_SMS, READ_CONTACTS);
-        assertFalse(recorded(Keys.aZ) || recorded(Keys.au));
+        assertFalse(recorded(Keys.PREF_SMS_PERMISSION_GRANTED) || recorded(Keys.PREF_CONTACTS_PERMISSION_GRANTED));
         assertNull(shadowOf(start(0).get()).getLastRequestedPermission());
     }
 }

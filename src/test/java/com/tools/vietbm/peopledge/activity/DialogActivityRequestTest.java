@@ -32,7 +32,7 @@ public class DialogActivityRequestTest {
     private void start(Integer type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DialogActivityRequest.class);
         if (type != null) {
-            intent.putExtra(Keys.ck, "Lock screen").putExtra(Keys.cl, "Needed to lock the screen").putExtra(Keys.cm, type);
+            intent.putExtra(Keys.EXTRA_TITLE, "Lock screen").putExtra(Keys.EXTRA_MESSAGE, "Needed to lock the screen").putExtra(Keys.EXTRA_PERMISSION_TYPE, type);
         }
         activity = Robolectric.buildActivity(DialogActivityRequest.class, intent).setup().get();
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -59,7 +59,7 @@ public class EdgeMainActivityTest {
     public void savedLanguageSetsTheScreensLocale() {
         assertEquals(app.getResources().getConfiguration().getLocales(),
                 launch().get().getResources().getConfiguration().getLocales());
-        AppPreferences.b(app).a.edit().putString(Keys.bw, "vi").commit();
+        AppPreferences.get(app).preferences.edit().putString(Keys.PREF_LANGUAGE, "vi").commit();
         assertEquals("vi", launch().get().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }

@@ -46,7 +46,7 @@ public class NoneActivityTest {
     }
 
     private boolean rated() {
-        return AppPreferences.b(activity).a.getBoolean(Keys.i, false);
+        return AppPreferences.get(activity).preferences.getBoolean(Keys.PREF_RATED, false);
     }
 
     @Test
