@@ -35,10 +35,10 @@ public class DialogActivityRequest extends AppCompatActivity {
         // normally.
         try {
             ComponentName deviceAdmin = new ComponentName(this, LockScreenAdmin.class);
-            Intent intentA = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
-            intentA.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, deviceAdmin);
-            intentA.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, getString(R.string.enable_admin_instructions));
-            startActivityForResult(intentA, adminRequestCode);
+            Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
+            intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, deviceAdmin);
+            intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, getString(R.string.enable_admin_instructions));
+            startActivityForResult(intent, adminRequestCode);
         } catch (Exception exp) {
         }
     }
@@ -64,8 +64,6 @@ public class DialogActivityRequest extends AppCompatActivity {
             permissionType = getIntent().getExtras().getInt(Keys.EXTRA_PERMISSION_TYPE);
         }
 
-        String title = this.title;
-        String message = this.message;
         // Copied into a final local so the anonymous click listener can capture it.
         final int permissionType = this.permissionType;
         try {

@@ -39,13 +39,13 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
     private final int storageRequestCode = 2027;
 
     // true while any of the storage or audio permissions is still missing
-    private boolean hasStorageOrAudioPermission() {
+    private boolean isStorageOrAudioPermissionMissing() {
         int permissionReadExternalStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
         int permissionWriteExternalStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int permissionRecordAudio = ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO);
-        int permissionmodifyAudioSettings = ContextCompat.checkSelfPermission(this, Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        int permissionModifyAudioSettings = ContextCompat.checkSelfPermission(this, Manifest.permission.MODIFY_AUDIO_SETTINGS);
         if (permissionReadExternalStorage != PackageManager.PERMISSION_GRANTED || permissionWriteExternalStorage != PackageManager.PERMISSION_GRANTED
-                || permissionRecordAudio != PackageManager.PERMISSION_GRANTED || permissionmodifyAudioSettings != PackageManager.PERMISSION_GRANTED) {
+                || permissionRecordAudio != PackageManager.PERMISSION_GRANTED || permissionModifyAudioSettings != PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
             return false;
@@ -53,7 +53,7 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
     }
 
     // true while the SMS or contacts permission is still missing
-    private boolean hasSmsOrContactsPermission() {
+    private boolean isSmsOrContactsPermissionMissing() {
         int permissionReadSms = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_SMS);
         int permissionReadContacts = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);
         if (permissionReadSms != PackageManager.PERMISSION_GRANTED || permissionReadContacts != PackageManager.PERMISSION_GRANTED) {
@@ -97,7 +97,7 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Both helpers return true while something is missing, so this branch runs
                     // only when every permission of the group is granted.
-                    if (!hasSmsOrContactsPermission()) {
+                    if (!isSmsOrContactsPermissionMissing()) {
                         AppPreferences.setTrue(Keys.PREF_SMS_PERMISSION_GRANTED, DialogActivityRequestPermission.this);
                         AppPreferences.setTrue(Keys.PREF_CONTACTS_PERMISSION_GRANTED, DialogActivityRequestPermission.this);
                     }
@@ -105,7 +105,7 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
                 break;
             case storageRequestCode:
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (!hasStorageOrAudioPermission()) {
+                    if (!isStorageOrAudioPermissionMissing()) {
                         AppPreferences.setTrue(Keys.PREF_STORAGE_AUDIO_PERMISSION_GRANTED, DialogActivityRequestPermission.this);
                     }
                 }
@@ -123,13 +123,13 @@ public class DialogActivityRequestPermission extends AppCompatActivity {
         // Runtime requests exist only from Android 6.0 (M); below it nothing is requested here.
         // Each request is made only while a permission of its group is missing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeSmsContacts) {
-            if (hasSmsOrContactsPermission())
+            if (isSmsOrContactsPermissionMissing())
                 ActivityCompat.requestPermissions(this, smsContactsPermissions, smsContactsRequestCode);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeCall) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
                 ActivityCompat.requestPermissions(this, callPermissions, callRequestCode);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && requestType == typeStorage) {
-            if (hasStorageOrAudioPermission())
+            if (isStorageOrAudioPermissionMissing())
                 ActivityCompat.requestPermissions(this, storagePermissions, storageRequestCode);
         }
     }

@@ -41,14 +41,10 @@ public class NoneActivity extends BaseActivity {
         RatingDialog.Builder build = new RatingDialog.Builder(this);
         build.title = getString(R.string.app_name);
         build.message = getString(R.string.review_sum);
-        String reviewText = getResources().getString(R.string.review);
-        ReviewClickListener reviewClickListener = new ReviewClickListener(this);
-        build.reviewText = reviewText;
-        build.reviewListener = reviewClickListener;
-        String cancelText = getResources().getString(android.R.string.cancel);
-        CancelClickListener cancelClickListener = new CancelClickListener(this);
-        build.cancelText = cancelText;
-        build.cancelListener = cancelClickListener;
+        build.reviewText = getResources().getString(R.string.review);
+        build.reviewListener = new ReviewClickListener(this);
+        build.cancelText = getResources().getString(android.R.string.cancel);
+        build.cancelListener = new CancelClickListener(this);
         // Both callbacks pass Keys.PREF_RATED to PreferenceWriter.setTrue with the rating manager.
         // Only onReviewed() also thanks the user and finishes the activity.
         build.ratingListener = new RatingListener() {
@@ -69,12 +65,12 @@ public class NoneActivity extends BaseActivity {
         // to setContentView below.
         final View dialogView = LayoutInflater.from(build.context).inflate(R.layout.rating_dialog_2, null);
         build.dialog = new RatingDialog(build.context);
-        TextView titleView = (TextView) dialogView.findViewById(R.id.title);
-        TextView messageView = (TextView) dialogView.findViewById(R.id.message);
-        TextView cancelButton = (TextView) dialogView.findViewById(R.id.cancel_btn);
-        TextView confirmButton = (TextView) dialogView.findViewById(R.id.confirm_btn);
-        RatingBar ratingBar = (RatingBar) dialogView.findViewById(R.id.rating_bar);
-        AppCompatCheckBox showAgainBox = (AppCompatCheckBox) dialogView.findViewById(R.id.cb_show_again);
+        TextView titleView = dialogView.findViewById(R.id.title);
+        TextView messageView = dialogView.findViewById(R.id.message);
+        TextView cancelButton = dialogView.findViewById(R.id.cancel_btn);
+        TextView confirmButton = dialogView.findViewById(R.id.confirm_btn);
+        RatingBar ratingBar = dialogView.findViewById(R.id.rating_bar);
+        AppCompatCheckBox showAgainBox = dialogView.findViewById(R.id.cb_show_again);
 
         // The bar starts at 4.5 before any listener is attached.
         ratingBar.setRating(4.5f);
@@ -98,23 +94,22 @@ public class NoneActivity extends BaseActivity {
         int measuredHeight = dialogView.getMeasuredHeight();
 
         // the dialog is capped at 80% of the screen height
-        int maxsHeight = (int) (build.context.getResources().getDisplayMetrics().heightPixels * 0.8);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height that wraps the content.
-        android.view.ViewGroup.LayoutParams layoutParams = new android.view.ViewGroup.LayoutParams(-1, -2);
+        int maxHeight = (int) (build.context.getResources().getDisplayMetrics().heightPixels * 0.8);
+        // Full width, height that wraps the content.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // On a 2000-pixel-tall screen the cap is 1600. A 1700-pixel dialog is cut to 1600, while a
         // 900-pixel one keeps its wrapped height.
-        if (measuredHeight >= maxsHeight) {
-            layoutParams.height = maxsHeight;
+        if (measuredHeight >= maxHeight) {
+            layoutParams.height = maxHeight;
         }
 
         build.dialog.setContentView(dialogView, layoutParams);
         Window window = build.dialog.getWindow();
         if (window != null) {
             // The window gets the same full width and wrapped height, centered on screen.
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setGravity(Gravity.CENTER);
         }
-        build.dialog = build.dialog;
 
         build.dialog.setCancelable(false);
         build.dialog.setCanceledOnTouchOutside(false);
