@@ -57,8 +57,8 @@ public class EdgeMainActivity_ViewBinding implements Unbinder {
     target.btn_ads_2 = Utils.findRequiredViewAsType(source, R.id.btn_ads_2, "field 'btn_ads_2'", TextView.class);
     target.rl_backup_settings = Utils.findRequiredViewAsType(source, R.id.rl_backup_settings, "field 'rl_backup_settings'", RelativeLayout.class);
     target.rl_ads_one_ui = Utils.findRequiredViewAsType(source, R.id.rl_ads_one_ui, "field 'rl_ads_one_ui'", RelativeLayout.class);
-    // This is the only lookup that passes no class, so divider_ads takes whatever Utils.findRequiredView returns for
-    // that id.
+    // This is the only lookup that passes no class, so divider_ads takes whatever
+    // Utils.findRequiredView returns for that id.
     target.divider_ads = Utils.findRequiredView(source, R.id.divider_ads, "field 'divider_ads'");
   }
 
